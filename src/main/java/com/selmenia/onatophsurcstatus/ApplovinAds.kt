@@ -59,6 +59,7 @@ class ApplovinAds(context1: Context) : AppCompatActivity(){
         interstitialAd = MaxInterstitialAd(context.getString(R.string.Max_interstitial)+""+ "", context as Activity?)
         interstitialAd!!.setListener(object : MaxAdListener {
             override fun onAdLoaded(ad: MaxAd) {
+                retryAttempt = 0
                 showMessage("" + ad.adUnitId)}
             override fun onAdDisplayed(ad: MaxAd) {}
             // Loading again once the ad is closed keeps a fresh interstitial ready for the next
@@ -90,6 +91,7 @@ class ApplovinAds(context1: Context) : AppCompatActivity(){
         interstitialAd = MaxInterstitialAd(context.getString(R.string.Max_interstitial)+""+ "", context as Activity?)
         interstitialAd!!.setListener(object : MaxAdListener {
             override fun onAdLoaded(ad: MaxAd) {
+                retryAttempt = 0
                 showMessage("" + ad.adUnitId)
                 if(s=="show")
                     show_Applovin_Interstitial()

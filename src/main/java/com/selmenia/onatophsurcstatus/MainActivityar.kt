@@ -475,7 +475,7 @@ class MainActivityar : AppCompatActivity() {
         menuInflater.inflate(R.menu.main, menu)
         val menuItem: MenuItem = menu.findItem(R.id.myswitchmenu)
         menuItem.setActionView(R.layout.layoutswitch)
-        menuItem.title = "2131755042"
+        menuItem.title = getString(R.string.night_mode)
         val mynightmodeswitch: Switch = menuItem.actionView!!.findViewById(R.id.myswitchd)
         // The stored state is applied before the listener is attached. Checking the box here
         // therefore does not fire the listener, which would otherwise restart the activity on

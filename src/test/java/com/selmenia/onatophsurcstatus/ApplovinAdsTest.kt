@@ -120,5 +120,9 @@ class ApplovinAdsTest {
         idle(16000)
         assertEquals(5, sdkLogs("loading"))
         assertEquals(1, sdkLogs("showing"))
+        network.setActiveNetworkInfo(null)
+        ads.load_Applovin_Interstitial("preload")
+        idle(2000)
+        assertEquals(7, sdkLogs("loading"))
     }
 }

@@ -35,6 +35,9 @@ class CategoryScreensTest {
             val cell = grid.adapter.getView(0, null, grid).findViewById<TextView>(R.id.smsText)
             assertEquals((grid.adapter.getItem(0) as Smsbd).sms, cell.text.toString())
             assertTrue(cell.text.contains('\n'))
+            for (index in 0 until grid.adapter.count) {
+                assertTrue((grid.adapter.getItem(index) as Smsbd).sms.any { it in '\u0980'..'\u09FF' })
+            }
 
             screen.onOptionsItemSelected(RoboMenuItem(android.R.id.home))
             assertTrue(screen.isFinishing)

@@ -11,6 +11,7 @@ import android.widget.Switch
 import android.widget.TextView
 import androidx.appcompat.app.ActionBar
 import androidx.appcompat.app.AppCompatActivity
+import androidx.appcompat.widget.Toolbar
 import androidx.cardview.widget.CardView
 import androidx.core.view.GravityCompat
 import androidx.drawerlayout.widget.DrawerLayout
@@ -147,6 +148,8 @@ class MainActivityarTest {
     @Test
     fun nightSwitchSavesTheStateAndRestartsDark() {
         val activity = launchApp()
+        val actionBar = activity.findViewById<Toolbar>(androidx.appcompat.R.id.action_bar)
+        assertEquals("Night mode", actionBar.menu.findItem(R.id.myswitchmenu).title)
         val switch = activity.findViewById<Switch>(R.id.myswitchd)
         assertFalse(switch.isChecked)
         switch.performClick()
