@@ -68,68 +68,26 @@ class MainActivityar : AppCompatActivity() {
         // List order sets the click mapping. The entry at position n opens Buttonar(n + 1), so the
         // 20 entries here must stay in step with the 20 branches below (positions 0 to 19).
         val list = ArrayList<Card>()
-        val fristtitle =
-            Card("drawable://2131165280", "ক্রাশ নিয়ে বাছাইকৃত স্ট্যাটাস")
-        list.add(fristtitle)
-        val Secondtitle =
-            Card("drawable://2131165280", "ক্রাশকে পটানো মজার ছন্দ- ১")
-        list.add(Secondtitle)
-        val thirdtitle =
-            Card("drawable://2131165280", "ক্রাশকে পটানো মজার ছন্দ- ২")
-        list.add(thirdtitle)
-        val fourthtitle =
-            Card("drawable://2131165280", "ক্রাশকে পটানো মজার ছন্দ- ৩")
-        list.add(fourthtitle)
-        val fithtitle =
-            Card("drawable://2131165280", "ক্রাশকে পটানো মজার ছন্দ- ৪")
-        list.add(fithtitle)
-        val sixthtitle =
-            Card("drawable://2131165280", "ক্রাশকে পটানো মজার ছন্দ- ৫")
-        list.add(sixthtitle)
-        val seventhtitle =
-            Card("drawable://2131165280", "ক্রাশকে পটানো মজার ছন্দ- ৬")
-        list.add(seventhtitle)
-        val eighttitle =
-            Card("drawable://2131165280", "ক্রাশকে পটানো মজার ছন্দ- ৭")
-        list.add(eighttitle)
-        val ninetitle =
-            Card("drawable://2131165280", "ক্রাশকে হাসানোর মজার পোষ্ট- ১")
-        list.add(ninetitle)
-        val tentitle =
-            Card("drawable://2131165280", "ক্রাশকে হাসানোর মজার পোষ্ট- ২")
-        list.add(tentitle)
-        val eleventitle =
-            Card("drawable://2131165280", "ক্রাশকে হাসানোর মজার পোষ্ট- ৩")
-        list.add(eleventitle)
-        val twelvetitle =
-            Card("drawable://2131165280", "ক্রাশকে হাসানোর মজার পোষ্ট- ৪")
-        list.add(twelvetitle)
-        val thirteentitle =
-            Card("drawable://2131165280", "ক্রাশকে হাসানোর মজার পোষ্ট- ৫")
-        list.add(thirteentitle)
-        val fourteentitle =
-            Card("drawable://2131165280", "ক্রাশের সাথে Love করার SMS")
-        list.add(fourteentitle)
-        val fifteentitle =
-            Card("drawable://2131165280", "ক্রাশকে প্রপোজ করার স্ট্যাটাস")
-        list.add(fifteentitle)
-        val sixteentitle =
-            Card("drawable://2131165280", "ক্রাশকে প্রেমে পটানোর এসএমএস")
-        list.add(sixteentitle)
-        val seventeentitle =
-            Card("drawable://2131165280", "ক্রাশকে ইমোশনাল করার স্ট্যাটাস")
-        list.add(seventeentitle)
-        val eightteentitle = Card(
-            "drawable://2131165280",
-            "ক্রাশকে জন্মদিনের শুভেচ্ছা স্ট্যাটাস"
-        )
-        list.add(eightteentitle)
-        val nineteentitle =
-            Card("drawable://2131165280", "ক্রাশকে শুভসকাল শুভেচ্ছা স্ট্যাটাস")
-        list.add(nineteentitle)
-        val twentytitle =
-            Card("drawable://2131165280", "ক্রাশকে শুভরাত্রির শুভেচ্ছা স্ট্যাটাস")
-        list.add(twentytitle)
+        list.add(Card("drawable://" + R.drawable.cardimage, "ক্রাশ নিয়ে বাছাইকৃত স্ট্যাটাস"))
+        list.add(Card("drawable://" + R.drawable.cardimage, "ক্রাশকে পটানো মজার ছন্দ- ১"))
+        list.add(Card("drawable://" + R.drawable.cardimage, "ক্রাশকে পটানো মজার ছন্দ- ২"))
+        list.add(Card("drawable://" + R.drawable.cardimage, "ক্রাশকে পটানো মজার ছন্দ- ৩"))
+        list.add(Card("drawable://" + R.drawable.cardimage, "ক্রাশকে পটানো মজার ছন্দ- ৪"))
+        list.add(Card("drawable://" + R.drawable.cardimage, "ক্রাশকে পটানো মজার ছন্দ- ৫"))
+        list.add(Card("drawable://" + R.drawable.cardimage, "ক্রাশকে পটানো মজার ছন্দ- ৬"))
+        list.add(Card("drawable://" + R.drawable.cardimage, "ক্রাশকে পটানো মজার ছন্দ- ৭"))
+        list.add(Card("drawable://" + R.drawable.cardimage, "ক্রাশকে হাসানোর মজার পোষ্ট- ১"))
+        list.add(Card("drawable://" + R.drawable.cardimage, "ক্রাশকে হাসানোর মজার পোষ্ট- ২"))
+        list.add(Card("drawable://" + R.drawable.cardimage, "ক্রাশকে হাসানোর মজার পোষ্ট- ৩"))
+        list.add(Card("drawable://" + R.drawable.cardimage, "ক্রাশকে হাসানোর মজার পোষ্ট- ৪"))
+        list.add(Card("drawable://" + R.drawable.cardimage, "ক্রাশকে হাসানোর মজার পোষ্ট- ৫"))
+        list.add(Card("drawable://" + R.drawable.cardimage, "ক্রাশের সাথে Love করার SMS"))
+        list.add(Card("drawable://" + R.drawable.cardimage, "ক্রাশকে প্রপোজ করার স্ট্যাটাস"))
+        list.add(Card("drawable://" + R.drawable.cardimage, "ক্রাশকে প্রেমে পটানোর এসএমএস"))
+        list.add(Card("drawable://" + R.drawable.cardimage, "ক্রাশকে ইমোশনাল করার স্ট্যাটাস"))
+        list.add(Card("drawable://" + R.drawable.cardimage, "ক্রাশকে জন্মদিনের শুভেচ্ছা স্ট্যাটাস"))
+        list.add(Card("drawable://" + R.drawable.cardimage, "ক্রাশকে শুভসকাল শুভেচ্ছা স্ট্যাটাস"))
+        list.add(Card("drawable://" + R.drawable.cardimage, "ক্রাশকে শুভরাত্রির শুভেচ্ছা স্ট্যাটাস"))
 
         val adapter = CustomListAdapter(
             this@MainActivityar,

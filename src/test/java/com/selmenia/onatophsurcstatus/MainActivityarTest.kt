@@ -74,7 +74,7 @@ class MainActivityarTest {
         val card = list.adapter.getView(0, null, list)
         assertEquals("ক্রাশ নিয়ে বাছাইকৃত স্ট্যাটাস", card.findViewById<TextView>(R.id.cardTitle).text.toString())
         val image = card.findViewById<ImageView>(R.id.cardImage).drawable
-        assertEquals(2131165280, shadowOf(image).createdFromResId)
+        assertEquals(R.drawable.cardimage, shadowOf(image).createdFromResId)
         val last = list.adapter.getView(19, null, list)
         assertEquals("ক্রাশকে শুভরাত্রির শুভেচ্ছা স্ট্যাটাস", last.findViewById<TextView>(R.id.cardTitle).text.toString())
     }
