@@ -8,7 +8,6 @@ import android.net.Uri
 import android.os.Bundle
 import android.view.Menu
 import android.view.MenuItem
-import android.view.View
 import android.widget.AdapterView.OnItemClickListener
 import android.widget.ListView
 import android.widget.Switch
@@ -64,7 +63,7 @@ class MainActivityar : AppCompatActivity() {
         // launch, apart from any list taps.
         applovinAds.load_Applovin_Interstitial("show")
 
-        mListView = findViewById<View>(R.id.listView) as ListView
+        mListView = findViewById(R.id.listView)
         // List order sets the click mapping. The entry at position n opens Buttonar(n + 1), so the
         // 20 entries here must stay in step with the 20 branches below (positions 0 to 19).
         val list = ArrayList<Card>()
@@ -106,10 +105,8 @@ class MainActivityar : AppCompatActivity() {
                 if (position == 0) {
                     startActivity(
                         Intent(
-                            Intent(
-                                this@MainActivityar,
-                                Buttonar1::class.java
-                            )
+                            this@MainActivityar,
+                            Buttonar1::class.java
                         )
                     )
                     showInter(position)
@@ -118,10 +115,8 @@ class MainActivityar : AppCompatActivity() {
                 if (position == 1) {
                     startActivity(
                         Intent(
-                            Intent(
-                                this@MainActivityar,
-                                Buttonar2::class.java
-                            )
+                            this@MainActivityar,
+                            Buttonar2::class.java
                         )
                     )
                     showInter(position)
@@ -131,10 +126,8 @@ class MainActivityar : AppCompatActivity() {
                 if (position == 2) {
                     startActivity(
                         Intent(
-                            Intent(
-                                this@MainActivityar,
-                                Buttonar3::class.java
-                            )
+                            this@MainActivityar,
+                            Buttonar3::class.java
                         )
                     )
                 }
@@ -143,10 +136,8 @@ class MainActivityar : AppCompatActivity() {
                 if (position == 3) {
                     startActivity(
                         Intent(
-                            Intent(
-                                this@MainActivityar,
-                                Buttonar4::class.java
-                            )
+                            this@MainActivityar,
+                            Buttonar4::class.java
                         )
                     )
                     showInter(position)
@@ -155,10 +146,8 @@ class MainActivityar : AppCompatActivity() {
                 if (position == 4) {
                     startActivity(
                         Intent(
-                            Intent(
-                                this@MainActivityar,
-                                Buttonar5::class.java
-                            )
+                            this@MainActivityar,
+                            Buttonar5::class.java
                         )
                     )
                     showInter(position)
@@ -167,10 +156,8 @@ class MainActivityar : AppCompatActivity() {
                 if (position == 5) {
                     startActivity(
                         Intent(
-                            Intent(
-                                this@MainActivityar,
-                                Buttonar6::class.java
-                            )
+                            this@MainActivityar,
+                            Buttonar6::class.java
                         )
                     )
                 }
@@ -178,10 +165,8 @@ class MainActivityar : AppCompatActivity() {
                 if (position == 6) {
                     startActivity(
                         Intent(
-                            Intent(
-                                this@MainActivityar,
-                                Buttonar7::class.java
-                            )
+                            this@MainActivityar,
+                            Buttonar7::class.java
                         )
                     )
                     showInter(position)
@@ -190,10 +175,8 @@ class MainActivityar : AppCompatActivity() {
                 if (position == 7) {
                     startActivity(
                         Intent(
-                            Intent(
-                                this@MainActivityar,
-                                Buttonar8::class.java
-                            )
+                            this@MainActivityar,
+                            Buttonar8::class.java
                         )
                     )
                     showInter(position)
@@ -202,10 +185,8 @@ class MainActivityar : AppCompatActivity() {
                 if (position == 8) {
                     startActivity(
                         Intent(
-                            Intent(
-                                this@MainActivityar,
-                                Buttonar9::class.java
-                            )
+                            this@MainActivityar,
+                            Buttonar9::class.java
                         )
                     )
                 }
@@ -214,10 +195,8 @@ class MainActivityar : AppCompatActivity() {
                 if (position == 9) {
                     startActivity(
                         Intent(
-                            Intent(
-                                this@MainActivityar,
-                                Buttonar10::class.java
-                            )
+                            this@MainActivityar,
+                            Buttonar10::class.java
                         )
                     )
                     showInter(position)
@@ -226,10 +205,8 @@ class MainActivityar : AppCompatActivity() {
                 if (position == 10) {
                     startActivity(
                         Intent(
-                            Intent(
-                                this@MainActivityar,
-                                Buttonar11::class.java
-                            )
+                            this@MainActivityar,
+                            Buttonar11::class.java
                         )
                     )
                     showInter(position)
@@ -239,10 +216,8 @@ class MainActivityar : AppCompatActivity() {
                 if (position == 11) {
                     startActivity(
                         Intent(
-                            Intent(
-                                this@MainActivityar,
-                                Buttonar12::class.java
-                            )
+                            this@MainActivityar,
+                            Buttonar12::class.java
                         )
                     )
                 }
@@ -251,10 +226,8 @@ class MainActivityar : AppCompatActivity() {
                 if (position == 12) {
                     startActivity(
                         Intent(
-                            Intent(
-                                this@MainActivityar,
-                                Buttonar13::class.java
-                            )
+                            this@MainActivityar,
+                            Buttonar13::class.java
                         )
                     )
                     showInter(position)
@@ -263,10 +236,8 @@ class MainActivityar : AppCompatActivity() {
                 if (position == 13) {
                     startActivity(
                         Intent(
-                            Intent(
-                                this@MainActivityar,
-                                Buttonar14::class.java
-                            )
+                            this@MainActivityar,
+                            Buttonar14::class.java
                         )
                     )
                     showInter(position)
@@ -276,10 +247,8 @@ class MainActivityar : AppCompatActivity() {
                 if (position == 14) {
                     startActivity(
                         Intent(
-                            Intent(
-                                this@MainActivityar,
-                                Buttonar15::class.java
-                            )
+                            this@MainActivityar,
+                            Buttonar15::class.java
                         )
                     )
                 }
@@ -287,10 +256,8 @@ class MainActivityar : AppCompatActivity() {
                 if (position == 15) {
                     startActivity(
                         Intent(
-                            Intent(
-                                this@MainActivityar,
-                                Buttonar16::class.java
-                            )
+                            this@MainActivityar,
+                            Buttonar16::class.java
                         )
                     )
                     showInter(position)
@@ -301,10 +268,8 @@ class MainActivityar : AppCompatActivity() {
                 if (position == 16) {
                     startActivity(
                         Intent(
-                            Intent(
-                                this@MainActivityar,
-                                Buttonar17::class.java
-                            )
+                            this@MainActivityar,
+                            Buttonar17::class.java
                         )
                     )
                     showInter(position)
@@ -313,10 +278,8 @@ class MainActivityar : AppCompatActivity() {
                 if (position == 17) {
                     startActivity(
                         Intent(
-                            Intent(
-                                this@MainActivityar,
-                                Buttonar18::class.java
-                            )
+                            this@MainActivityar,
+                            Buttonar18::class.java
                         )
                     )
                 }
@@ -324,10 +287,8 @@ class MainActivityar : AppCompatActivity() {
                 if (position == 18) {
                     startActivity(
                         Intent(
-                            Intent(
-                                this@MainActivityar,
-                                Buttonar19::class.java
-                            )
+                            this@MainActivityar,
+                            Buttonar19::class.java
                         )
                     )
                     showInter(position)
@@ -336,10 +297,8 @@ class MainActivityar : AppCompatActivity() {
                 if (position == 19) {
                     startActivity(
                         Intent(
-                            Intent(
-                                this@MainActivityar,
-                                Buttonar20::class.java
-                            )
+                            this@MainActivityar,
+                            Buttonar20::class.java
                         )
                     )
                     showInter(position)
@@ -376,13 +335,12 @@ class MainActivityar : AppCompatActivity() {
                 }
 
                 R.id.sharedrw -> {
-                    val ApplicintLink: String = share
                     // Shares the plain-text store link through the system chooser, so the user
                     // picks the target app every time.
                     val intent = Intent(Intent.ACTION_SEND)
                     intent.type = "text/plain"
                     intent.putExtra(Intent.EXTRA_SUBJECT, "visit Example Studio App Store...")
-                    intent.putExtra(Intent.EXTRA_TEXT, ApplicintLink)
+                    intent.putExtra(Intent.EXTRA_TEXT, share)
                     startActivity(Intent.createChooser(intent, "Share Via"))
                 }
 
@@ -396,10 +354,8 @@ class MainActivityar : AppCompatActivity() {
                 R.id.privacydrw -> {
                     startActivity(
                         Intent(
-                            Intent(
-                                this@MainActivityar,
-                                Privacypolicy::class.java
-                            )
+                            this@MainActivityar,
+                            Privacypolicy::class.java
                         )
                     )
                 }
@@ -407,10 +363,8 @@ class MainActivityar : AppCompatActivity() {
                 R.id.infodrw -> {
                     startActivity(
                         Intent(
-                            Intent(
-                                this@MainActivityar,
-                                Aboutinfo::class.java
-                            )
+                            this@MainActivityar,
+                            Aboutinfo::class.java
                         )
                     )
                 }
@@ -516,7 +470,7 @@ class MainActivityar : AppCompatActivity() {
      * saved theme. The user sees the list again in the new theme rather than the task ending.
      */
     fun restartApp() {
-        startActivity(Intent(Intent(this@MainActivityar, MainActivityar::class.java)))
+        startActivity(Intent(this@MainActivityar, MainActivityar::class.java))
         finish()
     }
 
