@@ -56,11 +56,11 @@ class ApplovinAds(context1: Context) : AppCompatActivity(){
      * Each call builds a new MaxInterstitialAd and replaces the previous one.
      */
     fun load_Applovin_Interstitial_Tab() {
-        interstitialAd = MaxInterstitialAd(context.getString(R.string.Max_interstitial)+""+ "", context as Activity?)
+        interstitialAd = MaxInterstitialAd(context.getString(R.string.Max_interstitial), context as Activity?)
         interstitialAd!!.setListener(object : MaxAdListener {
             override fun onAdLoaded(ad: MaxAd) {
                 retryAttempt = 0
-                showMessage("" + ad.adUnitId)}
+                showMessage(ad.adUnitId)}
             override fun onAdDisplayed(ad: MaxAd) {}
             // Loading again once the ad is closed keeps a fresh interstitial ready for the next
             // show.
@@ -88,11 +88,11 @@ class ApplovinAds(context1: Context) : AppCompatActivity(){
      * Only s == "show" displays the ad as soon as it loads; any other value just preloads it.
      */
     fun load_Applovin_Interstitial(s :String) {
-        interstitialAd = MaxInterstitialAd(context.getString(R.string.Max_interstitial)+""+ "", context as Activity?)
+        interstitialAd = MaxInterstitialAd(context.getString(R.string.Max_interstitial), context as Activity?)
         interstitialAd!!.setListener(object : MaxAdListener {
             override fun onAdLoaded(ad: MaxAd) {
                 retryAttempt = 0
-                showMessage("" + ad.adUnitId)
+                showMessage(ad.adUnitId)
                 if(s=="show")
                     show_Applovin_Interstitial()
                 }
@@ -129,10 +129,10 @@ class ApplovinAds(context1: Context) : AppCompatActivity(){
     }
     private fun showMessage(msg: String) {
         if (toast ==true) {
-            Toast.makeText(context, "" + msg, Toast.LENGTH_SHORT).show()
+            Toast.makeText(context, msg, Toast.LENGTH_SHORT).show()
         }
         else{
-            Log.d("TAG", "" + msg)
+            Log.d("TAG", msg)
         }
     }
 }
