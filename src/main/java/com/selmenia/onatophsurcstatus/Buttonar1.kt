@@ -3,7 +3,6 @@ package com.selmenia.onatophsurcstatus
 import android.os.Bundle
 import android.view.Menu
 import android.view.MenuItem
-import android.view.View
 import android.widget.GridView
 
 import androidx.appcompat.app.AppCompatActivity
@@ -60,7 +59,7 @@ smsArray.add(Smsbd("Crush \nমানে \nব্রাশের মতন..\n�
         smsAdapter = SmscustomAdapter(this, R.layout.cardviewrr, smsArray)
         // activity_btnara must contain a GridView with id btnonea, or the cast or the next line
         // fails.
-        smsList = findViewById<View>(R.id.btnonea) as GridView?
+        smsList = findViewById(R.id.btnonea)
         smsList!!.adapter = smsAdapter
     }
 

@@ -3,7 +3,6 @@ package com.selmenia.onatophsurcstatus
 import android.os.Bundle
 import android.view.Menu
 import android.view.MenuItem
-import android.view.View
 import android.widget.GridView
 import androidx.appcompat.app.AppCompatActivity
 
@@ -69,7 +68,7 @@ class Buttonar10 : AppCompatActivity() {
         smsAdapter = SmscustomAdapter(this@Buttonar10, R.layout.cardviewrr, smsArray)
         // R.id.btnonej must be a GridView in activity_btnarj, or this cast throws
         // ClassCastException.
-        smsList = findViewById<View>(R.id.btnonej) as GridView
+        smsList = findViewById(R.id.btnonej)
         smsList!!.adapter = smsAdapter
 
 

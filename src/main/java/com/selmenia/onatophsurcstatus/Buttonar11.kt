@@ -3,7 +3,6 @@ package com.selmenia.onatophsurcstatus
 import android.os.Bundle
 import android.view.Menu
 import android.view.MenuItem
-import android.view.View
 import android.widget.GridView
 import androidx.appcompat.app.AppCompatActivity
 
@@ -67,7 +66,7 @@ class Buttonar11 : AppCompatActivity() {
         // above.
         smsAdapter = SmscustomAdapter(this, R.layout.cardviewrr, smsArray)
         // The cast throws if btnonek is not a GridView in activity_btnark.
-        smsList = findViewById<View>(R.id.btnonek) as GridView
+        smsList = findViewById(R.id.btnonek)
         smsList!!.adapter = smsAdapter
     }
 

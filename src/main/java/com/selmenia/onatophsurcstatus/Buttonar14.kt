@@ -59,7 +59,7 @@ class Buttonar14 : AppCompatActivity() {
         // The adapter is built only after the list is fully filled.
         smsAdapter = SmscustomAdapter(this, R.layout.cardviewrr, smsArray)
         // The cast throws if btnonen is not a GridView in activity_btnarn.
-        smsList = findViewById(R.id.btnonen) as GridView
+        smsList = findViewById(R.id.btnonen)
         smsList!!.adapter = smsAdapter
 
     }

@@ -3,7 +3,6 @@ package com.selmenia.onatophsurcstatus
 import android.os.Bundle
 import android.view.Menu
 import android.view.MenuItem
-import android.view.View
 import android.widget.GridView
 import androidx.appcompat.app.AppCompatActivity
 
@@ -80,7 +79,7 @@ class Buttonar16 : AppCompatActivity() {
         // displays.
         smsAdapter = SmscustomAdapter(this, R.layout.cardviewrr, smsArray)
         // The cast fails if R.id.btnonep in activity_btnarp is not a GridView.
-        smsList = findViewById<View>(R.id.btnonep) as GridView
+        smsList = findViewById(R.id.btnonep)
         smsList!!.adapter = smsAdapter
 
     }

@@ -3,7 +3,6 @@ package com.selmenia.onatophsurcstatus
 import android.os.Bundle
 import android.view.Menu
 import android.view.MenuItem
-import android.view.View
 import android.widget.GridView
 import androidx.appcompat.app.AppCompatActivity
 
@@ -84,7 +83,7 @@ class Buttonar19 : AppCompatActivity() {
         // The adapter is built only after all entries are added, so the first grid bind sees the
         // full list. Each entry is drawn with the cardviewrr layout.
         smsAdapter = SmscustomAdapter(this, R.layout.cardviewrr, smsArray)
-        smsList = findViewById<View>(R.id.btnones) as GridView
+        smsList = findViewById(R.id.btnones)
         smsList!!.adapter = smsAdapter
     }
     //ToolBar

@@ -3,7 +3,6 @@ package com.selmenia.onatophsurcstatus
 import android.os.Bundle
 import android.view.Menu
 import android.view.MenuItem
-import android.view.View
 import android.widget.GridView
 import androidx.appcompat.app.AppCompatActivity
 
@@ -120,7 +119,7 @@ class Buttonar3 : AppCompatActivity() {
 
         // The layout must hold a GridView with this id: another view type throws
         // ClassCastException, and a missing id throws at the !! below.
-        smsList = findViewById<View>(R.id.btnonec) as GridView?
+        smsList = findViewById(R.id.btnonec)
         smsList!!.setAdapter(smsAdapter)
 
     }

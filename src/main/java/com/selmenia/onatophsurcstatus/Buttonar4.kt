@@ -134,7 +134,7 @@ class Buttonar4 : AppCompatActivity() {
 
 
         // The cast throws if btnoned in activity_btnard is not a GridView.
-        smsList = findViewById(R.id.btnoned) as GridView
+        smsList = findViewById(R.id.btnoned)
         // All entries are added before the adapter is attached, so nothing here has to signal a
         // data change.
         smsAdapter = SmscustomAdapter(this, R.layout.cardviewrr, smsArray)

@@ -3,7 +3,6 @@ package com.selmenia.onatophsurcstatus
 import android.os.Bundle
 import android.view.Menu
 import android.view.MenuItem
-import android.view.View
 import android.widget.GridView
 import androidx.appcompat.app.AppCompatActivity
 
@@ -72,7 +71,7 @@ class Buttonar5 : AppCompatActivity() {
 
          smsAdapter = SmscustomAdapter(this, R.layout.cardviewrr, smsArray)
          // The cast accepts null, but the next line's !! throws if the layout has no btnonee view.
-         smsList = findViewById<View>(R.id.btnonee) as GridView?
+         smsList = findViewById(R.id.btnonee)
         smsList!!.adapter = smsAdapter
     }
 

@@ -3,7 +3,6 @@ package com.selmenia.onatophsurcstatus
 import android.os.Bundle
 import android.view.Menu
 import android.view.MenuItem
-import android.view.View
 import android.widget.GridView
 import androidx.appcompat.app.AppCompatActivity
 
@@ -147,7 +146,7 @@ class Buttonar6 : AppCompatActivity() {
         smsAdapter = SmscustomAdapter(this,R.layout.cardviewrr, smsArray)
         // The layout must contain btnonef as a GridView. Any other view type fails the cast, and a
         // missing id makes the next line throw.
-        smsList = findViewById<View>(R.id.btnonef) as GridView?
+        smsList = findViewById(R.id.btnonef)
 
         smsList!!.setAdapter(smsAdapter)
     }

@@ -3,7 +3,6 @@ package com.selmenia.onatophsurcstatus
 import android.os.Bundle
 import android.view.Menu
 import android.view.MenuItem
-import android.view.View
 import android.widget.GridView
 import androidx.appcompat.app.AppCompatActivity
 
@@ -62,7 +61,7 @@ class Buttonar8 : AppCompatActivity() {
 
         smsAdapter = SmscustomAdapter(this, R.layout.cardviewrr, smsArray)
         // The cast throws if btnoneh in activity_btnarh is not a GridView.
-        smsList = findViewById<View>(R.id.btnoneh) as GridView
+        smsList = findViewById(R.id.btnoneh)
         smsList!!.setAdapter(smsAdapter)
     }
 
